@@ -1,0 +1,4 @@
+package me.solrezo.AdminEffect;
+
+public class ConfigUtils {
+}
