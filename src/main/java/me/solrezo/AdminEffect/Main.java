@@ -21,6 +21,7 @@ public class Main extends JavaPlugin implements Listener {
     public static Main instance;
 	
 	public void onEnable()  {
+		instance = this;
 		getServer().getPluginManager().registerEvents(this, this);
 		
 		// Every tick, show particles above players who have the effect enabled
