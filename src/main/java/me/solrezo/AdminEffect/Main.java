@@ -64,7 +64,6 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
-		Player p = e.getPlayer();
-		PlayerConfig.create(p);
+		PlayerConfig.create(e.getPlayer());
 	}
 }
